@@ -2010,9 +2010,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim1[count]);
-                            tvTitle.setText(ex_1[count]);
-                            tvDetail.setText(anim_d1[count]);
+                            ivAnim.setBackgroundResource(anim30[count]);
+                            tvTitle.setText(ex_30[count]);
+                            tvDetail.setText(anim_d30[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -2053,9 +2053,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim2[count]);
-                            tvTitle.setText(ex_2[count]);
-                            tvDetail.setText(anim_d2[count]);
+                            ivAnim.setBackgroundResource(anim29[count]);
+                            tvTitle.setText(ex_29[count]);
+                            tvDetail.setText(anim_d29[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -2097,9 +2097,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim3[count]);
-                            tvTitle.setText(ex_3[count]);
-                            tvDetail.setText(anim_d3[count]);
+                            ivAnim.setBackgroundResource(anim25[count]);
+                            tvTitle.setText(ex_25[count]);
+                            tvDetail.setText(anim_d25[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -2141,9 +2141,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim1[count]);
-                            tvTitle.setText(ex_1[count]);
-                            tvDetail.setText(anim_d1[count]);
+                            ivAnim.setBackgroundResource(anim27[count]);
+                            tvTitle.setText(ex_27[count]);
+                            tvDetail.setText(anim_d27[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -2184,9 +2184,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim5[count]);
-                            tvTitle.setText(ex_5[count]);
-                            tvDetail.setText(anim_d5[count]);
+                            ivAnim.setBackgroundResource(anim26[count]);
+                            tvTitle.setText(ex_26[count]);
+                            tvDetail.setText(anim_d26[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -2228,9 +2228,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim6[count]);
-                            tvTitle.setText(ex_6[count]);
-                            tvDetail.setText(anim_d6[count]);
+                            ivAnim.setBackgroundResource(anim25[count]);
+                            tvTitle.setText(ex_25[count]);
+                            tvDetail.setText(anim_d25[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -2271,9 +2271,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim7[count]);
-                            tvTitle.setText(ex_7[count]);
-                            tvDetail.setText(anim_d7[count]);
+                            ivAnim.setBackgroundResource(anim21[count]);
+                            tvTitle.setText(ex_21[count]);
+                            tvDetail.setText(anim_d21[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -2314,9 +2314,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim5[count]);
-                            tvTitle.setText(ex_5[count]);
-                            tvDetail.setText(anim_d5[count]);
+                            ivAnim.setBackgroundResource(anim23[count]);
+                            tvTitle.setText(ex_23[count]);
+                            tvDetail.setText(anim_d23[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -2357,9 +2357,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim9[count]);
-                            tvTitle.setText(ex_9[count]);
-                            tvDetail.setText(anim_d9[count]);
+                            ivAnim.setBackgroundResource(anim22[count]);
+                            tvTitle.setText(ex_22[count]);
+                            tvDetail.setText(anim_d22[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -2400,9 +2400,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim10[count]);
-                            tvTitle.setText(ex_10[count]);
-                            tvDetail.setText(anim_d10[count]);
+                            ivAnim.setBackgroundResource(anim21[count]);
+                            tvTitle.setText(ex_21[count]);
+                            tvDetail.setText(anim_d21[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -2443,9 +2443,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim11[count]);
-                            tvTitle.setText(ex_11[count]);
-                            tvDetail.setText(anim_d11[count]);
+                            ivAnim.setBackgroundResource(anim17[count]);
+                            tvTitle.setText(ex_17[count]);
+                            tvDetail.setText(anim_d17[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -2486,9 +2486,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim9[count]);
-                            tvTitle.setText(ex_9[count]);
-                            tvDetail.setText(anim_d9[count]);
+                            ivAnim.setBackgroundResource(anim19[count]);
+                            tvTitle.setText(ex_19[count]);
+                            tvDetail.setText(anim_d19[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -2530,9 +2530,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim13[count]);
-                            tvTitle.setText(ex_13[count]);
-                            tvDetail.setText(anim_d13[count]);
+                            ivAnim.setBackgroundResource(anim18[count]);
+                            tvTitle.setText(ex_18[count]);
+                            tvDetail.setText(anim_d18[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -2574,9 +2574,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim14[count]);
-                            tvTitle.setText(ex_14[count]);
-                            tvDetail.setText(anim_d14[count]);
+                            ivAnim.setBackgroundResource(anim17[count]);
+                            tvTitle.setText(ex_17[count]);
+                            tvDetail.setText(anim_d17[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -2617,9 +2617,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim15[count]);
-                            tvTitle.setText(ex_15[count]);
-                            tvDetail.setText(anim_d15[count]);
+                            ivAnim.setBackgroundResource(anim13[count]);
+                            tvTitle.setText(ex_13[count]);
+                            tvDetail.setText(anim_d13[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -2660,9 +2660,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim13[count]);
-                            tvTitle.setText(ex_13[count]);
-                            tvDetail.setText(anim_d13[count]);
+                            ivAnim.setBackgroundResource(anim15[count]);
+                            tvTitle.setText(ex_15[count]);
+                            tvDetail.setText(anim_d15[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -2705,9 +2705,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim17[count]);
-                            tvTitle.setText(ex_17[count]);
-                            tvDetail.setText(anim_d17[count]);
+                            ivAnim.setBackgroundResource(anim14[count]);
+                            tvTitle.setText(ex_14[count]);
+                            tvDetail.setText(anim_d14[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -2748,9 +2748,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim18[count]);
-                            tvTitle.setText(ex_18[count]);
-                            tvDetail.setText(anim_d18[count]);
+                            ivAnim.setBackgroundResource(anim13[count]);
+                            tvTitle.setText(ex_13[count]);
+                            tvDetail.setText(anim_d13[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -2791,9 +2791,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim19[count]);
-                            tvTitle.setText(ex_19[count]);
-                            tvDetail.setText(anim_d19[count]);
+                            ivAnim.setBackgroundResource(anim9[count]);
+                            tvTitle.setText(ex_9[count]);
+                            tvDetail.setText(anim_d9[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -2835,9 +2835,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim17[count]);
-                            tvTitle.setText(ex_17[count]);
-                            tvDetail.setText(anim_d17[count]);
+                            ivAnim.setBackgroundResource(anim11[count]);
+                            tvTitle.setText(ex_11[count]);
+                            tvDetail.setText(anim_d11[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -2879,9 +2879,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim21[count]);
-                            tvTitle.setText(ex_21[count]);
-                            tvDetail.setText(anim_d21[count]);
+                            ivAnim.setBackgroundResource(anim10[count]);
+                            tvTitle.setText(ex_10[count]);
+                            tvDetail.setText(anim_d10[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -2922,9 +2922,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim22[count]);
-                            tvTitle.setText(ex_22[count]);
-                            tvDetail.setText(anim_d22[count]);
+                            ivAnim.setBackgroundResource(anim9[count]);
+                            tvTitle.setText(ex_9[count]);
+                            tvDetail.setText(anim_d9[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -2966,9 +2966,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim23[count]);
-                            tvTitle.setText(ex_23[count]);
-                            tvDetail.setText(anim_d23[count]);
+                            ivAnim.setBackgroundResource(anim5[count]);
+                            tvTitle.setText(ex_5[count]);
+                            tvDetail.setText(anim_d5[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -3009,9 +3009,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim21[count]);
-                            tvTitle.setText(ex_21[count]);
-                            tvDetail.setText(anim_d21[count]);
+                            ivAnim.setBackgroundResource(anim7[count]);
+                            tvTitle.setText(ex_7[count]);
+                            tvDetail.setText(anim_d7[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -3052,9 +3052,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim25[count]);
-                            tvTitle.setText(ex_25[count]);
-                            tvDetail.setText(anim_d25[count]);
+                            ivAnim.setBackgroundResource(anim6[count]);
+                            tvTitle.setText(ex_6[count]);
+                            tvDetail.setText(anim_d6[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -3095,9 +3095,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim26[count]);
-                            tvTitle.setText(ex_26[count]);
-                            tvDetail.setText(anim_d26[count]);
+                            ivAnim.setBackgroundResource(anim5[count]);
+                            tvTitle.setText(ex_5[count]);
+                            tvDetail.setText(anim_d5[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -3138,9 +3138,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim27[count]);
-                            tvTitle.setText(ex_27[count]);
-                            tvDetail.setText(anim_d27[count]);
+                            ivAnim.setBackgroundResource(anim1[count]);
+                            tvTitle.setText(ex_1[count]);
+                            tvDetail.setText(anim_d1[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -3181,9 +3181,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim25[count]);
-                            tvTitle.setText(ex_25[count]);
-                            tvDetail.setText(anim_d25[count]);
+                            ivAnim.setBackgroundResource(anim3[count]);
+                            tvTitle.setText(ex_3[count]);
+                            tvDetail.setText(anim_d3[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -3224,9 +3224,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim29[count]);
-                            tvTitle.setText(ex_29[count]);
-                            tvDetail.setText(anim_d29[count]);
+                            ivAnim.setBackgroundResource(anim2[count]);
+                            tvTitle.setText(ex_2[count]);
+                            tvDetail.setText(anim_d2[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
@@ -3271,9 +3271,9 @@ public class AnimActivity extends AppCompatActivity {
 
                             countDownTimer.start();
 
-                            ivAnim.setBackgroundResource(anim30[count]);
-                            tvTitle.setText(ex_30[count]);
-                            tvDetail.setText(anim_d30[count]);
+                            ivAnim.setBackgroundResource(anim1[count]);
+                            tvTitle.setText(ex_1[count]);
+                            tvDetail.setText(anim_d1[count]);
                             tvCount.setText((count+1)+" / 7");
 
                             AnimationDrawable frameAnimation =
