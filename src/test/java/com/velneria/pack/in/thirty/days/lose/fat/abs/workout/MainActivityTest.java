@@ -1,8 +1,6 @@
 package com.velneria.pack.in.thirty.days.lose.fat.abs.workout;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
