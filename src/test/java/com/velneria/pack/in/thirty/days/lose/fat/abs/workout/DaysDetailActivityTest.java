@@ -2,8 +2,10 @@ package com.velneria.pack.in.thirty.days.lose.fat.abs.workout;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -33,6 +35,16 @@ public class DaysDetailActivityTest {
         assertDay(1, 4, R.array.ex_1_4);
         assertDay(2, 1, R.array.ex_30);
         assertDay(3, 11, R.array.ex_1_4);
+    }
+
+    @Test
+    public void startButtonLiesWhollyInsideTheWindow() {
+        DaysDetailActivity detail = Screens.detail(3, 7);
+        Button start = detail.btnStart;
+        int[] at = new int[2];
+        start.getLocationInWindow(at);
+        assertTrue(start.getHeight() > 0);
+        assertTrue(at[1] + start.getHeight() <= detail.getWindow().getDecorView().getHeight());
     }
 
     @Test
