@@ -9,6 +9,7 @@ import com.facebook.ads.InterstitialAd;
 
 public class Splash extends Activity {
     private InterstitialAd interstitialAd;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,7 +21,7 @@ public class Splash extends Activity {
 
         // After 4000 ms (4 s) the interstitial is shown and MainActivity starts. finish() then
         // takes the splash off the back stack, which leads to onDestroy releasing the ad.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.show();
@@ -34,6 +35,8 @@ public class Splash extends Activity {
 
     @Override
     protected void onDestroy() {
+        // Leaving before the 4 s pass cancels the task, so nothing is shown or started.
+        handler.removeCallbacksAndMessages(null);
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }

@@ -29,4 +29,11 @@ public class SplashTest {
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
+
+    @Test
+    public void leavingBeforeFourSecondsStartsNothing() {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().pause().stop().destroy().get();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
 }
