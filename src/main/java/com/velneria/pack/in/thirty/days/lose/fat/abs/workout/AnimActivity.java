@@ -268,7 +268,8 @@ public class AnimActivity extends AppCompatActivity {
         id=getIntent().getIntExtra("id",0);
        // A missing extra falls back to plan 1.
        anim=getIntent().getIntExtra("anim",1);
-        // This first player is never started. Each tick replaces the field with a new player.
+        // This first player is never started. Each tick releases the field's player and puts a new
+        // one in its place.
         mediaPlayer = new MediaPlayer();
         // getSupportActionBar() returns null when the theme has no action bar, so the title is
         // only set when there is one.
@@ -629,8 +630,9 @@ public class AnimActivity extends AppCompatActivity {
                 // exercise.
                 counter--;
                 tvCounter.setText(String.valueOf(counter));
-                // Each tick builds a new player for R.raw.tik_tik and starts it. The field keeps
-                // only the most recent one.
+                // Each tick releases the last player, then builds a new one for R.raw.tik_tik and
+                // starts it. The field keeps only the most recent one.
+                mediaPlayer.release();
                 mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                 mediaPlayer.start();
             }
@@ -695,6 +697,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -739,6 +742,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -787,6 +791,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -831,6 +836,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -876,6 +882,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -921,6 +928,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -965,6 +973,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1009,6 +1018,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1053,6 +1063,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1097,6 +1108,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1141,6 +1153,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1185,6 +1198,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1229,6 +1243,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1273,6 +1288,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1317,6 +1333,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1361,6 +1378,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1405,6 +1423,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1449,6 +1468,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1494,6 +1514,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1539,6 +1560,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1583,6 +1605,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1628,6 +1651,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1672,6 +1696,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1717,6 +1742,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1761,6 +1787,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1806,6 +1833,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1851,6 +1879,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1895,6 +1924,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1941,6 +1971,7 @@ public class AnimActivity extends AppCompatActivity {
                     progressBar.setProgress(pro);
                     counter--;
                     tvCounter.setText(String.valueOf(counter));
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                     mediaPlayer.start();
                 }
@@ -1997,6 +2028,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2040,6 +2072,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2083,6 +2116,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2128,6 +2162,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2171,6 +2206,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2215,6 +2251,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2258,6 +2295,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2301,6 +2339,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2344,6 +2383,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2387,6 +2427,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2430,6 +2471,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2473,6 +2515,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2517,6 +2560,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2561,6 +2605,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2604,6 +2649,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2647,6 +2693,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2692,6 +2739,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2735,6 +2783,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2778,6 +2827,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2822,6 +2872,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2866,6 +2917,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2909,6 +2961,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2953,6 +3006,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -2996,6 +3050,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -3039,6 +3094,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -3082,6 +3138,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -3125,6 +3182,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -3168,6 +3226,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -3211,6 +3270,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -3255,6 +3315,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -3312,6 +3373,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -3356,6 +3418,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -3400,6 +3463,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -3446,6 +3510,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -3490,6 +3555,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -3535,6 +3601,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -3579,6 +3646,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -3623,6 +3691,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -3667,6 +3736,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -3711,6 +3781,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -3755,6 +3826,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -3799,6 +3871,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -3844,6 +3917,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -3889,6 +3963,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -3935,6 +4010,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -3979,6 +4055,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -4025,6 +4102,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -4069,6 +4147,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -4113,6 +4192,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -4158,6 +4238,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -4203,6 +4284,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -4247,6 +4329,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -4292,6 +4375,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -4336,6 +4420,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -4380,6 +4465,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -4424,6 +4510,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -4469,6 +4556,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -4514,6 +4602,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -4558,6 +4647,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -4604,6 +4694,7 @@ public class AnimActivity extends AppCompatActivity {
                         progressBar.setProgress(pro);
                         counter--;
                         tvCounter.setText(String.valueOf(counter));
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(AnimActivity.this, R.raw.tik_tik);
                         mediaPlayer.start();
                     }
@@ -4670,8 +4761,14 @@ public class AnimActivity extends AppCompatActivity {
     }
     @Override
     protected void onDestroy() {
-        // The ad objects are released before super.onDestroy(). The null checks cover fields that
-        // were never assigned.
+        // The timer is stopped and the ad objects and the last player are released before
+        // super.onDestroy(). The null checks cover fields that were never assigned.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         if (adView != null) {
             adView.destroy();
         }

@@ -3,11 +3,13 @@ package com.velneria.pack.in.thirty.days.lose.fat.abs.workout;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
+import android.media.MediaPlayer;
 import android.support.v7.app.ActionBar;
 
 import java.util.concurrent.TimeUnit;
@@ -18,8 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
@@ -127,5 +131,23 @@ public class AnimActivityTest {
         String counter = activity.tvCounter.getText().toString();
         oneRound();
         assertEquals(counter, activity.tvCounter.getText().toString());
+    }
+
+    @Test
+    public void soundsAndTimerEndWithTheirTickAndTheScreen() {
+        ActivityController<AnimActivity> controller =
+                Robolectric.buildActivity(AnimActivity.class, Screens.tapStart(Screens.detail(1, 1))).setup();
+        AnimActivity activity = controller.get();
+        MediaPlayer first = activity.mediaPlayer;
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertNotSame(first, activity.mediaPlayer);
+        assertEquals(State.END, shadowOf(first).getState());
+
+        // Destroyed without Back, as by rotation or by the system.
+        MediaPlayer last = activity.mediaPlayer;
+        controller.pause().stop().destroy();
+        oneRound();
+        assertEquals(0, stored(activity, "sp1", "progress"));
+        assertEquals(State.END, shadowOf(last).getState());
     }
 }
