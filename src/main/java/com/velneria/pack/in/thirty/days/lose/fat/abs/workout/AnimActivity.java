@@ -332,7 +332,7 @@ public class AnimActivity extends AppCompatActivity {
         // only allows this because they are never reassigned. Entry i is the detail text for
         // exercise i and has to line up with anim1[i] and ex_1[i]. The left and right variants at
         // positions 2 and 3 share one string.
-        String anim_d1[]={getResources().getString(R.string.sideLungs),getResources().getString(R.string.wall_push_up),
+        String anim_d1[]={getResources().getString(R.string.squat),getResources().getString(R.string.wall_push_up),
                 getResources().getString(R.string.bottom_leg_lift_left),
                 getResources().getString(R.string.bottom_leg_lift_left),
                 getResources().getString(R.string.butt_bridge),
@@ -408,7 +408,7 @@ public class AnimActivity extends AppCompatActivity {
                 getResources().getString(R.string.fireHydrant),
                 getResources().getString(R.string.fireHydrant),
                 getResources().getString(R.string.arm_raises),
-                getResources().getString(R.string.butt_bridge),
+                getResources().getString(R.string.bicycle_crunch),
                         getResources().getString(R.string.bridge_plank)
         };
         String anim_d11[]=
@@ -580,7 +580,7 @@ public class AnimActivity extends AppCompatActivity {
                         getResources().getString(R.string.butt_bridge),
                 getResources().getString(R.string.bridge_plank),
                         getResources().getString(R.string.sideLungs),
-                        getResources().getString(R.string.bridge_plank)
+                        getResources().getString(R.string.butt_bridge)
 
         };
 

@@ -56,7 +56,7 @@ public class AnimActivityTest {
         String[] names = activity.getResources().getStringArray(R.array.ex_1_4);
         assertEquals("1 / 7", activity.tvCount.getText().toString());
         assertEquals(names[0], activity.tvTitle.getText().toString());
-        assertEquals(activity.getString(R.string.sideLungs), activity.tvDetail.getText().toString());
+        assertEquals(activity.getString(R.string.squat), activity.tvDetail.getText().toString());
         assertTrue(((AnimationDrawable) activity.ivAnim.getBackground()).isRunning());
         assertTrue(activity.mediaPlayer.isPlaying());
         assertEquals("17", activity.tvCounter.getText().toString());
@@ -85,7 +85,7 @@ public class AnimActivityTest {
         String[] details = {activity.getString(R.string.sideLungs), activity.getString(R.string.heel_touch),
                 activity.getString(R.string.wall_push_up), activity.getString(R.string.butt_bridge),
                 activity.getString(R.string.bridge_plank), activity.getString(R.string.sideLungs),
-                activity.getString(R.string.bridge_plank)};
+                activity.getString(R.string.butt_bridge)};
         String[] titles = new String[7];
         String[] shown = new String[7];
         for (int i = 0; i < 7; i++) {
