@@ -256,7 +256,7 @@ public class AnimActivity extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -584,14 +584,14 @@ public class AnimActivity extends AppCompatActivity {
 
         };
 
-        ivAnim =(ImageView) findViewById(R.id.ivAnim);
-        tvTitle=(TextView)findViewById(R.id.tvTitle);
-        tvDetail=(TextView)findViewById(R.id.tvDetail);
+        ivAnim = findViewById(R.id.ivAnim);
+        tvTitle=findViewById(R.id.tvTitle);
+        tvDetail=findViewById(R.id.tvDetail);
 
-        tvCounter=(TextView)findViewById(R.id.tvCounter);
-        tvCount=(TextView)findViewById(R.id.tvCount);
+        tvCounter=findViewById(R.id.tvCounter);
+        tvCount=findViewById(R.id.tvCount);
 
-        progressBar=(ProgressBar)findViewById(R.id.progressBar);
+        progressBar=findViewById(R.id.progressBar);
 
 
         // Every plan and day shows seven exercises. The "/ 7" text here and in onFinish, the

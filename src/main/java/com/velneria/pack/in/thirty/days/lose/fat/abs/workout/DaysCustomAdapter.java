@@ -46,9 +46,9 @@ public class DaysCustomAdapter extends BaseAdapter {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         View v;
         v = inflater.inflate(R.layout.days_custom_layout, viewGroup, false);
-        TextView tvName = (TextView) v.findViewById(R.id.tvName);
-        ProgressBar progressBar = (ProgressBar) v.findViewById(R.id.progressBar);
-        TextView tvPercent = (TextView) v.findViewById(R.id.tvPercent);
+        TextView tvName = v.findViewById(R.id.tvName);
+        ProgressBar progressBar = v.findViewById(R.id.progressBar);
+        TextView tvPercent = v.findViewById(R.id.tvPercent);
         tvName.setText(days[i]);
         progressBar.setProgress(progress.get(i));
         // Empty-string concatenation turns the Integer into text, so 40 shows as "40%". A null

@@ -46,9 +46,9 @@ public class DaysCustomAdapter1 extends BaseAdapter {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         View v;
         v = inflater.inflate(R.layout.days_custom_layout1, viewGroup, false);
-        TextView tvName = (TextView) v.findViewById(R.id.tvName);
-        ProgressBar progressBar = (ProgressBar) v.findViewById(R.id.progressBar);
-        TextView tvPercent = (TextView) v.findViewById(R.id.tvPercent);
+        TextView tvName = v.findViewById(R.id.tvName);
+        ProgressBar progressBar = v.findViewById(R.id.progressBar);
+        TextView tvPercent = v.findViewById(R.id.tvPercent);
         tvName.setText(days[i]);
         progressBar.setProgress(progress.get(i));
         // Concatenation turns 40 into "40%". The same value sets the bar, so the bar and the text

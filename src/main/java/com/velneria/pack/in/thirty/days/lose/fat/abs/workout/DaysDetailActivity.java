@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -35,12 +34,12 @@ public class DaysDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_days_detail);
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
 
-        ViewGroup header = (ViewGroup) getLayoutInflater().inflate(R.layout.exercise_header_layout, lvExercise, false);
+        View header = getLayoutInflater().inflate(R.layout.exercise_header_layout, lvExercise, false);
         // Read from a static field, not from the intent, so it must be set before this activity
         // starts. The title, the header and the list choice all use it.
         id = MainActivity.pos;
@@ -85,9 +84,9 @@ public class DaysDetailActivity extends AppCompatActivity {
         // ExerciseCustomAdapter indexes reps by row position, so reps must be at least as long as
         // every exercise array passed with it.
         reps = getResources().getStringArray(R.array.reps);
-        lvExercise = (ListView) findViewById(R.id.lvExercise);
-        tvHeader = (TextView) header.findViewById(R.id.tvName);
-        btnStart = (Button) findViewById(R.id.btnStart);
+        lvExercise = findViewById(R.id.lvExercise);
+        tvHeader = header.findViewById(R.id.tvName);
+        btnStart = findViewById(R.id.btnStart);
         tvHeader.setText("Day " + id);
         // Plan 1 maps days in blocks of four, and the fourth day of each block repeats the first
         // (4→ex_1, 8→ex_5, ... 28→ex_25). Days 29 and 30 have their own arrays.

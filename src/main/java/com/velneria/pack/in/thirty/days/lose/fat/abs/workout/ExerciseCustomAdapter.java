@@ -44,8 +44,8 @@ public class ExerciseCustomAdapter extends BaseAdapter {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         View v;
         v = inflater.inflate(R.layout.exercise_custom_layout, viewGroup, false);
-        TextView tvExercise = (TextView) v.findViewById(R.id.tvExercise);
-        TextView tvReps = (TextView) v.findViewById(R.id.tvReps);
+        TextView tvExercise = v.findViewById(R.id.tvExercise);
+        TextView tvReps = v.findViewById(R.id.tvReps);
         tvExercise.setText(exercise[i]);
         tvReps.setText(reps[i]);
         return v;

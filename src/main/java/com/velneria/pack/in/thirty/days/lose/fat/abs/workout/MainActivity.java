@@ -31,8 +31,8 @@ public class MainActivity extends AppCompatActivity {
         for (int i = 0; i < days.length; i++) {
             days[i] = "Day " + (i + 1);
         }
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        lvDays = (ListView) findViewById(R.id.lvDays);
+        viewPager = findViewById(R.id.viewPager);
+        lvDays = findViewById(R.id.lvDays);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int i) {
