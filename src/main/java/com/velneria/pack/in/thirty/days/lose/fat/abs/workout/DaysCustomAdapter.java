@@ -44,16 +44,15 @@ public class DaysCustomAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        View v;
-        v = inflater.inflate(R.layout.days_custom_layout, viewGroup, false);
+        View v = inflater.inflate(R.layout.days_custom_layout, viewGroup, false);
         TextView tvName = v.findViewById(R.id.tvName);
         ProgressBar progressBar = v.findViewById(R.id.progressBar);
         TextView tvPercent = v.findViewById(R.id.tvPercent);
         tvName.setText(days[i]);
         progressBar.setProgress(progress.get(i));
-        // Empty-string concatenation turns the Integer into text, so 40 shows as "40%". A null
+        // Concatenation turns the Integer into text, so 40 shows as "40%". A null
         // entry fails earlier, when setProgress unboxes it.
-        tvPercent.setText(progress.get(i) + "" + "%");
+        tvPercent.setText(progress.get(i) + "%");
         return v;
     }
 

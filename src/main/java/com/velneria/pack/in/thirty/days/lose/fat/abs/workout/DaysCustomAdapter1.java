@@ -44,8 +44,7 @@ public class DaysCustomAdapter1 extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        View v;
-        v = inflater.inflate(R.layout.days_custom_layout1, viewGroup, false);
+        View v = inflater.inflate(R.layout.days_custom_layout1, viewGroup, false);
         TextView tvName = v.findViewById(R.id.tvName);
         ProgressBar progressBar = v.findViewById(R.id.progressBar);
         TextView tvPercent = v.findViewById(R.id.tvPercent);
@@ -53,7 +52,7 @@ public class DaysCustomAdapter1 extends BaseAdapter {
         progressBar.setProgress(progress.get(i));
         // Concatenation turns 40 into "40%". The same value sets the bar, so the bar and the text
         // always agree.
-        tvPercent.setText(progress.get(i) + "" + "%");
+        tvPercent.setText(progress.get(i) + "%");
         return v;
     }
 

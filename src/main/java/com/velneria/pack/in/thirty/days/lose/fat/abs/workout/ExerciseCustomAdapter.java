@@ -42,8 +42,7 @@ public class ExerciseCustomAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        View v;
-        v = inflater.inflate(R.layout.exercise_custom_layout, viewGroup, false);
+        View v = inflater.inflate(R.layout.exercise_custom_layout, viewGroup, false);
         TextView tvExercise = v.findViewById(R.id.tvExercise);
         TextView tvReps = v.findViewById(R.id.tvReps);
         tvExercise.setText(exercise[i]);
