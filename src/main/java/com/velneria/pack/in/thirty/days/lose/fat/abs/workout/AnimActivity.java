@@ -191,7 +191,7 @@ public class AnimActivity extends AppCompatActivity {
     /**
      * The plan number from the intent. Only 1, 2 and 3 select a branch.
      */
-    int anim;
+    int plan;
     /**
      * Assigned only inside a matched branch. It always holds the timer that was started there.
      */
@@ -267,7 +267,7 @@ public class AnimActivity extends AppCompatActivity {
         // matches no branch.
         id=getIntent().getIntExtra("id",0);
        // A missing extra falls back to plan 1.
-       anim=getIntent().getIntExtra("anim",1);
+       plan=getIntent().getIntExtra("anim",1);
         // This first player is never started. Each tick releases the field's player and puts a new
         // one in its place.
         mediaPlayer = new MediaPlayer();
@@ -598,9 +598,9 @@ public class AnimActivity extends AppCompatActivity {
         // count<6 guard and the array lengths must change together. This is set before the
         // branches, so an unmatched id still shows "1 / 7".
         tvCount.setText("1 / 7");
-        // anim picks the plan: 1, 2 or 3. Any other value, or any id outside 1..30, matches no
+        // plan is 1, 2 or 3. Any other value, or any id outside 1..30, matches no
         // branch. Then no timer is created, no animation starts, and countDownTimer stays null.
-        if(anim == 1){
+        if(plan == 1){
         if(id==1){
             // setBackgroundResource followed by the cast below requires every drawable in the anim
             // arrays to be an animation-list. Any other drawable type fails the cast with a
@@ -2010,7 +2010,7 @@ public class AnimActivity extends AppCompatActivity {
 
 
         }
-        else if(anim == 2){
+        else if(plan == 2){
             // Plan 2 keeps its progress in files named "1sp" plus the day number, under the key
             // "progress1". This keeps it apart from plan 1's "sp" files, so the same day number in
             // two plans never shares a stored value.
@@ -3355,7 +3355,7 @@ public class AnimActivity extends AppCompatActivity {
 
 
         }
-        else if(anim == 3){
+        else if(plan == 3){
             // Plan 3 keeps its progress in files named "2sp" plus the day number, under the key
             // "progress2", separate from plans 1 and 2.
             if(id==1){

@@ -26,7 +26,7 @@ public class DaysDetailActivity extends AppCompatActivity {
 
     TextView tvHeader;
     Button btnStart;
-    int anim;
+    int plan;
 
 
     @Override
@@ -44,7 +44,7 @@ public class DaysDetailActivity extends AppCompatActivity {
         // starts. The title, the header and the list choice all use it.
         id = MainActivity.pos;
         // A missing extra means plan 1. Only plans 1, 2 and 3 pick a list below.
-        anim = getIntent().getIntExtra("anim", 1);
+        plan = getIntent().getIntExtra("anim", 1);
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         interstitialAd.loadAd();
 
@@ -90,7 +90,7 @@ public class DaysDetailActivity extends AppCompatActivity {
         tvHeader.setText("Day " + id);
         // Plan 1 maps days in blocks of four, and the fourth day of each block repeats the first
         // (4→ex_1, 8→ex_5, ... 28→ex_25). Days 29 and 30 have their own arrays.
-        if (anim == 1) {
+        if (plan == 1) {
             if (id == 1) {
                 adapter = new ExerciseCustomAdapter(this, reps, ex_1);
             } else if (id == 2) {
@@ -153,7 +153,7 @@ public class DaysDetailActivity extends AppCompatActivity {
                 adapter = new ExerciseCustomAdapter(this, reps, ex_30);
             }
 
-        } else if (anim == 2) {
+        } else if (plan == 2) {
             // Plan 2 runs plan 1's arrays in reverse block order. Day 1 uses ex_30 and day 2 uses
             // ex_29. After that, each block of four goes ex_25, ex_27, ex_26, ex_25, down to ex_1,
             // ex_3, ex_2, ex_1 on days 27–30.
@@ -219,7 +219,7 @@ public class DaysDetailActivity extends AppCompatActivity {
                 adapter = new ExerciseCustomAdapter(this, reps, ex_1);
             }
 
-        } else if (anim == 3) {
+        } else if (plan == 3) {
             // Plan 3: days 1 and 2 use ex_11 and ex_9. Days 3–10 take the ex_13 and ex_17 blocks,
             // and days 11–18 take the ex_1 and ex_5 blocks. Days 19 and 20 use ex_9 and ex_10, and
             // days 21–30 match plan 1.
@@ -298,7 +298,7 @@ public class DaysDetailActivity extends AppCompatActivity {
                 // AnimActivity receives the same day and plan that this list was built from.
                 Intent i = new Intent(DaysDetailActivity.this, AnimActivity.class);
                 i.putExtra("id", id);
-                i.putExtra("anim", anim);
+                i.putExtra("anim", plan);
                 startActivity(i);
             }
         });

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public class MainActivity extends AppCompatActivity {
     // The day the user opened, 1..30. DaysDetailActivity reads it.
     static int pos;
-    int anim = 1;
+    int plan = 1;
     String[] days = new String[30];
     ViewPager viewPager;
     ListView lvDays;
@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int i) {
-                anim = i + 1;
+                plan = i + 1;
                 showDays();
             }
         });
@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 pos = i + 1;
                 Intent intent = new Intent(MainActivity.this, DaysDetailActivity.class);
-                intent.putExtra("anim", anim);
+                intent.putExtra("anim", plan);
                 startActivity(intent);
             }
         });
@@ -79,18 +79,18 @@ public class MainActivity extends AppCompatActivity {
         ArrayList<Integer> progress = new ArrayList<>();
         for (int day = 1; day <= days.length; day++) {
             int begun;
-            if (anim == 1) {
+            if (plan == 1) {
                 begun = getSharedPreferences("sp" + day, MODE_PRIVATE).getInt("progress", 0);
-            } else if (anim == 2) {
+            } else if (plan == 2) {
                 begun = getSharedPreferences("1sp" + day, MODE_PRIVATE).getInt("progress1", 0);
             } else {
                 begun = getSharedPreferences("2sp" + day, MODE_PRIVATE).getInt("progress2", 0);
             }
             progress.add(begun * 100 / 7);
         }
-        if (anim == 1) {
+        if (plan == 1) {
             lvDays.setAdapter(new DaysCustomAdapter(this, days, progress));
-        } else if (anim == 2) {
+        } else if (plan == 2) {
             lvDays.setAdapter(new DaysCustomAdapter1(this, days, progress));
         } else {
             lvDays.setAdapter(new DaysCustomAdapter2(this, days, progress));
